@@ -730,6 +730,103 @@ public static void pullFaktor()
   // Every value from 28 up caps Qfaktor at 1, one quarter step above 0.56.
   if (pull >=28.0d) {Qfaktor = 1; }
 }
+//
+//_______________________________________________________________________
+public static void examples()  //  example graphNr: link flags and charges
+{
+  // No list of the examples survives, so each follows one rule: a Random seeded with graphNr
+  // sets every link flag, in the order declared, to 1 with chance one in four, then every
+  // charge to -1, 0 or +1. The same number always gives the same example.
+  java.util.Random rand = new java.util.Random(graphNr);
+
+  k01    = (short) (rand.nextInt(4) == 0 ? 1 : 0);
+  k02    = (short) (rand.nextInt(4) == 0 ? 1 : 0);
+  k12    = (short) (rand.nextInt(4) == 0 ? 1 : 0);
+  k03    = (short) (rand.nextInt(4) == 0 ? 1 : 0);
+  k13    = (short) (rand.nextInt(4) == 0 ? 1 : 0);
+  k23    = (short) (rand.nextInt(4) == 0 ? 1 : 0);
+  k04    = (short) (rand.nextInt(4) == 0 ? 1 : 0);
+  k14    = (short) (rand.nextInt(4) == 0 ? 1 : 0);
+  k24    = (short) (rand.nextInt(4) == 0 ? 1 : 0);
+  k34    = (short) (rand.nextInt(4) == 0 ? 1 : 0);
+  k05    = (short) (rand.nextInt(4) == 0 ? 1 : 0);
+  k15    = (short) (rand.nextInt(4) == 0 ? 1 : 0);
+  k25    = (short) (rand.nextInt(4) == 0 ? 1 : 0);
+  k35    = (short) (rand.nextInt(4) == 0 ? 1 : 0);
+  k45    = (short) (rand.nextInt(4) == 0 ? 1 : 0);
+  k06    = (short) (rand.nextInt(4) == 0 ? 1 : 0);
+  k16    = (short) (rand.nextInt(4) == 0 ? 1 : 0);
+  k26    = (short) (rand.nextInt(4) == 0 ? 1 : 0);
+  k36    = (short) (rand.nextInt(4) == 0 ? 1 : 0);
+  k46    = (short) (rand.nextInt(4) == 0 ? 1 : 0);
+  k56    = (short) (rand.nextInt(4) == 0 ? 1 : 0);
+  k07    = (short) (rand.nextInt(4) == 0 ? 1 : 0);
+  k17    = (short) (rand.nextInt(4) == 0 ? 1 : 0);
+  k27    = (short) (rand.nextInt(4) == 0 ? 1 : 0);
+  k37    = (short) (rand.nextInt(4) == 0 ? 1 : 0);
+  k47    = (short) (rand.nextInt(4) == 0 ? 1 : 0);
+  k57    = (short) (rand.nextInt(4) == 0 ? 1 : 0);
+  k67    = (short) (rand.nextInt(4) == 0 ? 1 : 0);
+  k08    = (short) (rand.nextInt(4) == 0 ? 1 : 0);
+  k18    = (short) (rand.nextInt(4) == 0 ? 1 : 0);
+  k28    = (short) (rand.nextInt(4) == 0 ? 1 : 0);
+  k38    = (short) (rand.nextInt(4) == 0 ? 1 : 0);
+  k48    = (short) (rand.nextInt(4) == 0 ? 1 : 0);
+  k58    = (short) (rand.nextInt(4) == 0 ? 1 : 0);
+  k68    = (short) (rand.nextInt(4) == 0 ? 1 : 0);
+  k78    = (short) (rand.nextInt(4) == 0 ? 1 : 0);
+  k09    = (short) (rand.nextInt(4) == 0 ? 1 : 0);
+  k19    = (short) (rand.nextInt(4) == 0 ? 1 : 0);
+  k29    = (short) (rand.nextInt(4) == 0 ? 1 : 0);
+  k39    = (short) (rand.nextInt(4) == 0 ? 1 : 0);
+  k49    = (short) (rand.nextInt(4) == 0 ? 1 : 0);
+  k59    = (short) (rand.nextInt(4) == 0 ? 1 : 0);
+  k69    = (short) (rand.nextInt(4) == 0 ? 1 : 0);
+  k79    = (short) (rand.nextInt(4) == 0 ? 1 : 0);
+  k89    = (short) (rand.nextInt(4) == 0 ? 1 : 0);
+  k0010  = (short) (rand.nextInt(4) == 0 ? 1 : 0);
+  k0110  = (short) (rand.nextInt(4) == 0 ? 1 : 0);
+  k0210  = (short) (rand.nextInt(4) == 0 ? 1 : 0);
+  k0310  = (short) (rand.nextInt(4) == 0 ? 1 : 0);
+  k0410  = (short) (rand.nextInt(4) == 0 ? 1 : 0);
+  k0510  = (short) (rand.nextInt(4) == 0 ? 1 : 0);
+  k0610  = (short) (rand.nextInt(4) == 0 ? 1 : 0);
+  k0710  = (short) (rand.nextInt(4) == 0 ? 1 : 0);
+  k0810  = (short) (rand.nextInt(4) == 0 ? 1 : 0);
+  k0910  = (short) (rand.nextInt(4) == 0 ? 1 : 0);
+  k0011  = (short) (rand.nextInt(4) == 0 ? 1 : 0);
+  k0111  = (short) (rand.nextInt(4) == 0 ? 1 : 0);
+  k0211  = (short) (rand.nextInt(4) == 0 ? 1 : 0);
+  k0311  = (short) (rand.nextInt(4) == 0 ? 1 : 0);
+  k0411  = (short) (rand.nextInt(4) == 0 ? 1 : 0);
+  k0511  = (short) (rand.nextInt(4) == 0 ? 1 : 0);
+  k0611  = (short) (rand.nextInt(4) == 0 ? 1 : 0);
+  k0711  = (short) (rand.nextInt(4) == 0 ? 1 : 0);
+  k0811  = (short) (rand.nextInt(4) == 0 ? 1 : 0);
+  k0911  = (short) (rand.nextInt(4) == 0 ? 1 : 0);
+  k1011  = (short) (rand.nextInt(4) == 0 ? 1 : 0);
+
+  q0  = rand.nextInt(3) - 1;
+  q1  = rand.nextInt(3) - 1;
+  q2  = rand.nextInt(3) - 1;
+  q3  = rand.nextInt(3) - 1;
+  q4  = rand.nextInt(3) - 1;
+  q5  = rand.nextInt(3) - 1;
+  q6  = rand.nextInt(3) - 1;
+  q7  = rand.nextInt(3) - 1;
+  q8  = rand.nextInt(3) - 1;
+  q9  = rand.nextInt(3) - 1;
+  q10 = rand.nextInt(3) - 1;
+  q11 = rand.nextInt(3) - 1;
+}
+//
+//_______________________________________________________________________
+public static void plot(double scale)  //  the series data[], one pixel per value
+{
+  for (int i = 0; i < data.length; i++)
+    StdDraw.pixel(-1.0d + 2.0d*i/data.length, scale*data[i]);
+  StdDraw.show(0);
+}
 
     /**
      * Runs one step in a fixed order. It computes separations, refreshes the pull vectors,
