@@ -6,9 +6,9 @@ package particle;
  */
 public class Vect {
 
-public static int e;                          // -Parameter e
-public static int s;                          // -Parameter s bei Reflexion
-public static int dim;                        // -Dimension of the space
+public static int e = 1;                      // -Parameter e
+public static int s = 1;                      // -Parameter s bei Reflexion
+public static int dim = 3;                    // -Dimension of the space
 /**
  * This array is sized when the object is made; if dim changes later, loops to dim can overrun or
  * skip entries.
