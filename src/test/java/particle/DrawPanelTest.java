@@ -59,17 +59,14 @@ public class DrawPanelTest {
         for (int n = 0; n < 12; n++) before[n] = nodes()[n].vect.clone();
         for (int step = 0; step < 300; step++) DrawPanel.xyPixel();
         Vect[] r = nodes();
-        // graph 1 links these nodes (k01, k03, k0010 ... set by examples())
-        assertTrue(DrawPanel.k01 + DrawPanel.k02 + DrawPanel.k12 + DrawPanel.k03 > 0);
         for (int n = 0; n < 12; n++) {
             assertEquals(r[n].vect[0], DrawPanel.pixel[2 * n], 0);
             assertEquals(r[n].vect[1], DrawPanel.pixel[2 * n + 1], 0);
+            // graph 1 links every node but node 4
+            double moved = new Vect(before[n]).sub(r[n]).mag();
+            if (n == 4) assertEquals(0.0, moved, 0);
+            else assertTrue("node " + n + " moved " + moved, moved > 0.1);
         }
-        int moved = 0;
-        for (int n = 0; n < 12; n++) {
-            if (new Vect(before[n]).sub(r[n]).mag() > 0.1) moved++;
-        }
-        assertTrue("nodes moved: " + moved, moved >= 6);
     }
 
     @Test
