@@ -39,6 +39,12 @@ public class DrawPanelTest {
         panel.dispose();
     }
 
+    // one click, then one frame of the drawing loop acting on the flag
+    private static void press(javax.swing.AbstractButton button) {
+        button.doClick();
+        DrawPanel.ask();
+    }
+
     private static Vect[] nodes() {
         return new Vect[] {DrawPanel.r0, DrawPanel.r1, DrawPanel.r2, DrawPanel.r3, DrawPanel.r4, DrawPanel.r5,
                            DrawPanel.r6, DrawPanel.r7, DrawPanel.r8, DrawPanel.r9, DrawPanel.r10, DrawPanel.r11};
@@ -73,8 +79,7 @@ public class DrawPanelTest {
     public void newRunPutsNodesBackNearZeroAndResetsNoise() {
         for (int step = 0; step < 50; step++) DrawPanel.xyPixel();
         DrawPanel.faktor = 0.5;
-        panel.buNewRun.doClick();
-        DrawPanel.ask();
+        press(panel.buNewRun);
         assertFalse(DrawPanel.tfNew);
         assertEquals(0.0, DrawPanel.faktor, 0);
         for (Vect r : nodes()) {
@@ -89,8 +94,7 @@ public class DrawPanelTest {
         ByteArrayOutputStream buffer = new ByteArrayOutputStream();
         System.setOut(new PrintStream(buffer, true));
         try {
-            panel.buClear.doClick();
-            DrawPanel.ask();
+            press(panel.buClear);
         } finally {
             System.setOut(out);
         }
@@ -105,8 +109,7 @@ public class DrawPanelTest {
 
     @Test
     public void zoomAndShift() {
-        panel.plusZom.doClick();
-        DrawPanel.ask();
+        press(panel.plusZom);
         assertEquals(0.24, DrawPanel.zoom, 1e-12);
         panel.minusZom.doClick();
         panel.minusZom.doClick();  // one request a frame: a second click before ask() adds nothing
@@ -114,7 +117,7 @@ public class DrawPanelTest {
         assertEquals(0.2, DrawPanel.zoom, 1e-12);
 
         DrawPanel.zoom = 0.4;
-        panel.plusX.doClick();
+        panel.plusX.doClick();  // two requests in one frame
         panel.minusY.doClick();
         DrawPanel.ask();
         assertEquals(0.25, DrawPanel.xshift, 1e-12);
@@ -129,8 +132,7 @@ public class DrawPanelTest {
     @Test
     public void projectionStepsWithinTheCoordinatePairs() {
         for (int i = 0; i < 3; i++) {
-            panel.plusPro.doClick();
-            DrawPanel.ask();
+            press(panel.plusPro);
         }
         assertEquals(3, DrawPanel.projectionNr);  // dim 3: three pairs
         DrawPanel.xyPixel();
@@ -139,25 +141,20 @@ public class DrawPanelTest {
 
         Vect.dim = 9;
         DrawPanel.projectionNr = 20;
-        panel.plusPro.doClick();
-        DrawPanel.ask();
-        panel.plusPro.doClick();
-        DrawPanel.ask();
+        press(panel.plusPro);
+        press(panel.plusPro);
         assertEquals(21, DrawPanel.projectionNr);
 
         DrawPanel.projectionNr = 1;
-        panel.minusPro.doClick();
-        DrawPanel.ask();
+        press(panel.minusPro);
         assertEquals(1, DrawPanel.projectionNr);
     }
 
     @Test
     public void nodeWrapsAndTheReadOutTakesItsColour() throws Exception {
-        panel.plusNod.doClick();
-        DrawPanel.ask();
+        press(panel.plusNod);
         assertEquals(0, DrawPanel.iNode);
-        panel.minusNod.doClick();
-        DrawPanel.ask();
+        press(panel.minusNod);
         assertEquals(12, DrawPanel.iNode);
 
         DrawPanel.iNode = 8;
@@ -175,19 +172,15 @@ public class DrawPanelTest {
     @Test
     public void pullStepsAndMovesChargedPairs() throws Exception {
         for (int i = 0; i < 30; i++) {
-            panel.plusPull.doClick();
-            DrawPanel.ask();
+            press(panel.plusPull);
         }
         assertEquals(28.0, DrawPanel.pull, 0);
         assertEquals(1.0, DrawPanel.Qfaktor, 0);
         DrawPanel.pull = 2;
-        panel.minusPull.doClick();
-        DrawPanel.ask();
+        press(panel.minusPull);
         assertEquals(1.8e-07, DrawPanel.Qfaktor, 0);
-        panel.minusPull.doClick();
-        DrawPanel.ask();
-        panel.minusPull.doClick();
-        DrawPanel.ask();
+        press(panel.minusPull);
+        press(panel.minusPull);
         assertEquals(0.0, DrawPanel.pull, 0);
         assertEquals(0.0, DrawPanel.Qfaktor, 0);
 
@@ -211,27 +204,22 @@ public class DrawPanelTest {
 
     @Test
     public void noiseDoublesAndHalvesToZero() {
-        panel.plusDis.doClick();
-        DrawPanel.ask();
+        press(panel.plusDis);
         assertEquals(0.00002, DrawPanel.faktor, 1e-15);
-        panel.plusDis.doClick();
-        DrawPanel.ask();
+        press(panel.plusDis);
         assertEquals(0.00004, DrawPanel.faktor, 1e-15);
         for (int i = 0; i < 2; i++) {
-            panel.minusDis.doClick();
-            DrawPanel.ask();
+            press(panel.minusDis);
         }
         assertEquals(0.00001, DrawPanel.faktor, 1e-15);
-        panel.minusDis.doClick();
-        DrawPanel.ask();
+        press(panel.minusDis);
         assertEquals(0.0, DrawPanel.faktor, 0);
     }
 
     @Test
     public void dimensionMakesVectorsAnewAndStaysAtTwoOrMore() {
         DrawPanel.projectionNr = 3;
-        panel.plusDim.doClick();
-        DrawPanel.ask();
+        press(panel.plusDim);
         assertEquals(4, Vect.dim);
         assertEquals(1, DrawPanel.projectionNr);
         assertEquals(4, DrawPanel.r11.vect.length);
@@ -239,20 +227,17 @@ public class DrawPanelTest {
         DrawPanel.xyPixel();
 
         Vect.dim = 2;
-        panel.minusDim.doClick();
-        DrawPanel.ask();
+        press(panel.minusDim);
         assertEquals(2, Vect.dim);
         assertEquals(2, DrawPanel.r0.vect.length);
     }
 
     @Test
     public void eAndSKeepSAtMostE() {
-        panel.plusS.doClick();
-        DrawPanel.ask();
+        press(panel.plusS);
         assertEquals(2, Vect.s);
         assertEquals(2, Vect.e);
-        panel.minusE.doClick();
-        DrawPanel.ask();
+        press(panel.minusE);
         assertEquals(1, Vect.e);
         assertEquals(1, Vect.s);
         panel.minusE.doClick();
@@ -260,8 +245,7 @@ public class DrawPanelTest {
         DrawPanel.ask();
         assertEquals(1, Vect.e);
         assertEquals(1, Vect.s);
-        panel.plusE.doClick();
-        DrawPanel.ask();
+        press(panel.plusE);
         assertEquals(2, Vect.e);
         assertEquals(1, Vect.s);
     }
@@ -270,28 +254,23 @@ public class DrawPanelTest {
     public void graphLoadsTheSameExampleForTheSameNumberAndWraps() throws Exception {
         String first = example();
         DrawPanel.projectionNr = 2;
-        panel.minusGra.doClick();
-        DrawPanel.ask();
+        press(panel.minusGra);
         assertEquals(110, DrawPanel.graphNr);
         assertEquals(1, DrawPanel.projectionNr);
         assertNotEquals(first, example());
-        panel.plusGra.doClick();
-        DrawPanel.ask();
+        press(panel.plusGra);
         assertEquals(1, DrawPanel.graphNr);
         assertEquals(first, example());
     }
 
     @Test
     public void periodDoublesAndHalvesDownToOne() {
-        panel.plusPer.doClick();
-        DrawPanel.ask();
+        press(panel.plusPer);
         assertEquals(8192, DrawPanel.tShow);
-        panel.minusPer.doClick();
-        DrawPanel.ask();
+        press(panel.minusPer);
         assertEquals(4096, DrawPanel.tShow);
         DrawPanel.tShow = 1;
-        panel.minusPer.doClick();
-        DrawPanel.ask();
+        press(panel.minusPer);
         assertEquals(1, DrawPanel.tShow);
     }
 
