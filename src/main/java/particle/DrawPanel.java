@@ -348,7 +348,8 @@ public static final int tDataMax=0;
 public static final double[] data  =new double[0]; 
 
 /**
- * It starts at 1e20 so that the first real distance compared against it is smaller.
+ * Width of the shell beyond e in which a linked pair is reflected; at 1e20 every linked pair
+ * farther apart than e is reflected.
  */
 public static double delta=1.e+20;       // Differenzabstand 
 public static int graphNr=1;          
@@ -1044,7 +1045,7 @@ public static void plot(double scale)  //  the series data[], one pixel per valu
         // function to return pull vector within field
         if ((Vect.mag2(r01) > Vect.s) && (pull > 0) && (q0 * q1 != 0))
             drC01 = Vect.drC(r01);
-        // A pair's pull vector drC is refreshed only when three things hold: its squared
+        // A pair's pull vector drC is refreshed only when three things hold: its
         // separation is above Vect.s, pull is positive and both q values are nonzero. Otherwise
         // the pair keeps the drC from an earlier call. The same three tests guard the pull moves
         // further down, so a vector computed here is used in the same step.
