@@ -45,18 +45,14 @@ public double[] vect = new double[Vect.dim];  // -Array vect relevant for this c
   }
 
   /**
-   * Scales a by Qfaktor over its length, so the result has length Qfaktor; the zeroing loop is
-   * overwritten at once.
+   * Scales a by Qfaktor over its length, so the result has length Qfaktor.
    */
   public static Vect drC (Vect a) {
-    Vect tmp    = new Vect();
-    for (int i = 0; i < dim; i++)  tmp.vect[i] = 0;
     double r    = mag2(a);
     // A length floor of 1E-20 keeps a zero vector from dividing by zero; the result is then just
     // zero.
     if (r < 1E-20) {r = 1E-20;}
-    tmp         = mult2 (DrawPanel.Qfaktor / r, a);
-    return tmp;
+    return mult2 (DrawPanel.Qfaktor / r, a);
   }
 
   public Vect mult (double c) {
@@ -99,12 +95,9 @@ public double[] vect = new double[Vect.dim];  // -Array vect relevant for this c
   }
 
   public static Vect unit2 (Vect a) {
-    Vect tmp = new Vect();
-    for (int i = 0; i < dim; i++)  tmp.vect[i] = 0;
     double scalar = mag2(a);
     if (scalar < 1E-20) {scalar = 1E-20;}
-    tmp = mult2 (1/scalar , a);
-    return tmp;
+    return mult2 (1/scalar , a);
   }
 
   public Vect randVect (double c) {
@@ -148,9 +141,7 @@ public double[] vect = new double[Vect.dim];  // -Array vect relevant for this c
     double radi   = ((rq/(s*s))- 1)*(1 - (scalar*scalar)/rq);
     if (radi < 0) {radi = 0;}
     final double x  = -scalar/r + Math.sqrt(radi);
-    final Vect   dra = dre.add(this.mult(x/r)).unit();
-
-    return dra;
+    return dre.add(this.mult(x/r)).unit();
   }
 
 } // -End Class Vect

@@ -34,10 +34,8 @@ public static double factor;
      */
     static public Vector random_Vector (double factor) {
     Vector rand = new Vector();
-    Vector out  = new Vector();
     for (int i = 0; i < dim; i++) {rand.vect[i] = factor * (Math.random()-0.5);}
-    out = multiply(factor, unitVector(rand));
-    return out;
+    return multiply(factor, unitVector(rand));
     }
 
     static public Vector add (Vector a, Vector b) {
@@ -69,16 +67,13 @@ public static double factor;
     static public double magnitude(Vector a) {return Math.sqrt (dot(a, a));}
 
     static public Vector unitVector (Vector a) {
-    Vector tmp = new Vector();
     double scalar = magnitude(a);
     // The 1E-20 floor returns zeros for a zero vector instead of NaN.
     if (scalar < 1E-20) {scalar = 1E-20;}
-    tmp = multiply (1/scalar, a);
-    return tmp;
+    return multiply (1/scalar, a);
     }
 
     static public Vector reflect (Vector r, Vector dre) {
-    Vector dra = new Vector();
     double rq = dot(r, r);
     if (rq < 1E-20) {rq = 1E-20;}
     double magr = Math.sqrt(rq);
@@ -87,7 +82,6 @@ public static double factor;
     double radi = ((rq/(s*s))- 1)*(1 - (scalar*scalar)/rq);
     if (radi < 0) {radi = 0;}
     double x = -scalar/magr + Math.sqrt (radi);
-    dra = unitVector (add(dre, multiply(x, unitVector(r))));
-    return dra;
+    return unitVector (add(dre, multiply(x, unitVector(r))));
     }
 }
