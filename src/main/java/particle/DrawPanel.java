@@ -1185,7 +1185,6 @@ public static void plot(double scale)  //  the series data[], one pixel per valu
         // Vect.e is the inner radius of the contact shell. A pair's displacement is reflected only
         // when its separation is strictly between e and e + delta. A separation of exactly e or
         // exactly e + delta is not reflected, and neither is a pair whose flag is not 1.
-        double s = Vect.s;
 
         // Each reflection uses the separation taken at the start of the step and that pair's own
         // previous displacement. A reflection of one pair has no effect on the test for any other
