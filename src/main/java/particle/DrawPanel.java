@@ -366,7 +366,7 @@ public static int projectionNr=1;
 /**
  * Starts equal to nodes, at 12.
  */
-public static int iNode=12;          
+public static int iNode=nodes;        
 public static int  cross=0; 
 public static double  t= 0.; 
 public static boolean gefunden =false; 
@@ -543,18 +543,18 @@ public static void paint()
     xyPixel();
 
     //  iNode 0..11 draws a single node, 12 draws all of them
-    if (iNode == 0 | iNode == 12) {StdDraw.setPenColor(StdDraw.col(0)); StdDraw.pixel(zoom*(pixel[ 0] + xshift), zoom*(pixel[ 1] + yshift));}
-    if (iNode == 1 | iNode == 12) {StdDraw.setPenColor(StdDraw.col(1)); StdDraw.pixel(zoom*(pixel[ 2] + xshift), zoom*(pixel[ 3] + yshift));}
-    if (iNode == 2 | iNode == 12) {StdDraw.setPenColor(StdDraw.col(2)); StdDraw.pixel(zoom*(pixel[ 4] + xshift), zoom*(pixel[ 5] + yshift));}
-    if (iNode == 3 | iNode == 12) {StdDraw.setPenColor(StdDraw.col(3)); StdDraw.pixel(zoom*(pixel[ 6] + xshift), zoom*(pixel[ 7] + yshift));}
-    if (iNode == 4 | iNode == 12) {StdDraw.setPenColor(StdDraw.col(4)); StdDraw.pixel(zoom*(pixel[ 8] + xshift), zoom*(pixel[ 9] + yshift));}
-    if (iNode == 5 | iNode == 12) {StdDraw.setPenColor(StdDraw.col(5)); StdDraw.pixel(zoom*(pixel[10] + xshift), zoom*(pixel[11] + yshift));}
-    if (iNode == 6 | iNode == 12) {StdDraw.setPenColor(StdDraw.col(6)); StdDraw.pixel(zoom*(pixel[12] + xshift), zoom*(pixel[13] + yshift));}
-    if (iNode == 7 | iNode == 12) {StdDraw.setPenColor(StdDraw.col(7)); StdDraw.pixel(zoom*(pixel[14] + xshift), zoom*(pixel[15] + yshift));}
-    if (iNode == 8 | iNode == 12) {StdDraw.setPenColor(StdDraw.col(8)); StdDraw.pixel(zoom*(pixel[16] + xshift), zoom*(pixel[17] + yshift));}
-    if (iNode == 9 | iNode == 12) {StdDraw.setPenColor(StdDraw.col(9)); StdDraw.pixel(zoom*(pixel[18] + xshift), zoom*(pixel[19] + yshift));}
-    if (iNode == 10| iNode == 12) {StdDraw.setPenColor(StdDraw.col(10));StdDraw.pixel(zoom*(pixel[20] + xshift), zoom*(pixel[21] + yshift));}
-    if (iNode == 11| iNode == 12) {StdDraw.setPenColor(StdDraw.col(11));StdDraw.pixel(zoom*(pixel[22] + xshift), zoom*(pixel[23] + yshift));}
+    if (iNode == 0 | iNode == nodes) {StdDraw.setPenColor(StdDraw.col(0)); StdDraw.pixel(zoom*(pixel[ 0] + xshift), zoom*(pixel[ 1] + yshift));}
+    if (iNode == 1 | iNode == nodes) {StdDraw.setPenColor(StdDraw.col(1)); StdDraw.pixel(zoom*(pixel[ 2] + xshift), zoom*(pixel[ 3] + yshift));}
+    if (iNode == 2 | iNode == nodes) {StdDraw.setPenColor(StdDraw.col(2)); StdDraw.pixel(zoom*(pixel[ 4] + xshift), zoom*(pixel[ 5] + yshift));}
+    if (iNode == 3 | iNode == nodes) {StdDraw.setPenColor(StdDraw.col(3)); StdDraw.pixel(zoom*(pixel[ 6] + xshift), zoom*(pixel[ 7] + yshift));}
+    if (iNode == 4 | iNode == nodes) {StdDraw.setPenColor(StdDraw.col(4)); StdDraw.pixel(zoom*(pixel[ 8] + xshift), zoom*(pixel[ 9] + yshift));}
+    if (iNode == 5 | iNode == nodes) {StdDraw.setPenColor(StdDraw.col(5)); StdDraw.pixel(zoom*(pixel[10] + xshift), zoom*(pixel[11] + yshift));}
+    if (iNode == 6 | iNode == nodes) {StdDraw.setPenColor(StdDraw.col(6)); StdDraw.pixel(zoom*(pixel[12] + xshift), zoom*(pixel[13] + yshift));}
+    if (iNode == 7 | iNode == nodes) {StdDraw.setPenColor(StdDraw.col(7)); StdDraw.pixel(zoom*(pixel[14] + xshift), zoom*(pixel[15] + yshift));}
+    if (iNode == 8 | iNode == nodes) {StdDraw.setPenColor(StdDraw.col(8)); StdDraw.pixel(zoom*(pixel[16] + xshift), zoom*(pixel[17] + yshift));}
+    if (iNode == 9 | iNode == nodes) {StdDraw.setPenColor(StdDraw.col(9)); StdDraw.pixel(zoom*(pixel[18] + xshift), zoom*(pixel[19] + yshift));}
+    if (iNode == 10| iNode == nodes) {StdDraw.setPenColor(StdDraw.col(10));StdDraw.pixel(zoom*(pixel[20] + xshift), zoom*(pixel[21] + yshift));}
+    if (iNode == 11| iNode == nodes) {StdDraw.setPenColor(StdDraw.col(11));StdDraw.pixel(zoom*(pixel[22] + xshift), zoom*(pixel[23] + yshift));}
 //
     if (ts > tShow)
     {
@@ -3003,7 +3003,7 @@ public static void plot(double scale)  //  the series data[], one pixel per valu
         if (tfNodesplus == true) {
             iNode++;
             // Node style wraps within 0..12.
-            if (iNode > 12) {
+            if (iNode > nodes) {
                 iNode = 0;
             }
             StdDraw.clear();
@@ -3012,7 +3012,7 @@ public static void plot(double scale)  //  the series data[], one pixel per valu
         if (tfNodesminus == true) {
             iNode--;
             if (iNode < 0) {
-                iNode = 12;
+                iNode = nodes;
             }
             StdDraw.clear();
             tfNodesminus = false;
@@ -3027,10 +3027,10 @@ public static void plot(double scale)  //  the series data[], one pixel per valu
 	 * and node 6 at (0.79, 0.57).
 	 */
 	public static void plotGraph() {
-		// PI2 approximates 2π. n must stay 12: the flag fields and the hand-written draw calls
-		// cover exactly nodes 0 to 11. Changing n moves the nodes but does not add or drop edges,
-		// so the lines would no longer end at the nodes.
-		double cx=0.79, cy=0.79, r=0.22, PI2=6.283185307; int n=12;
+		// PI2 approximates 2π. n is nodes, which must stay 12: the flag fields and the hand-written
+		// draw calls cover exactly nodes 0 to 11. Changing n moves the nodes but does not add or
+		// drop edges, so the lines would no longer end at the nodes.
+		double cx=0.79, cy=0.79, r=0.22, PI2=6.283185307; int n=nodes;
 		StdDraw.setPenColor(StdDraw.WolfGray);
 		// The half-side is r+0.02, which is 0.24, so the panel spans 0.55 to 1.03 on both axes.
 		// That leaves a 0.02 margin beyond the outermost node centers.

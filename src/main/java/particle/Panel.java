@@ -283,7 +283,7 @@ public static int tTimer = 200;     // -Time interval in milliseconds for digita
     textNod.setBackground (StdDraw.col(DrawPanel.iNode));
     textNod.setText ("Node " +DrawPanel.iNode);
     // Node 12 is shown as all nodes; the number and colour lines above still run first for it.
-    if (DrawPanel.iNode==12) {textNod.setText ("All nodes");}
+    if (DrawPanel.iNode==DrawPanel.nodes) {textNod.setText ("All nodes");}
         }
     };
     javax.swing.Timer timerNod = new javax.swing.Timer (tTimer, ausgabeNod);
