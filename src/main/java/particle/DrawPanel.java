@@ -250,7 +250,7 @@ public class DrawPanel {
     public static int q11    =0;
 
 	/**
-	 * This is the only pair field with this suffix. It exists for pair 01 alone.
+	 * The random displacement of the noise stage in xyPixel; every linked pair draws it anew.
 	 */
 	public static Vect r01Stoer =new Vect(null);
     
